@@ -1,0 +1,8 @@
+package com.choiceofgames.choicescript;
+
+/**
+ * The achievements screen.
+ */
+public abstract class AbstractAchievementsActivity extends ChoiceScriptActivity {
+
+}

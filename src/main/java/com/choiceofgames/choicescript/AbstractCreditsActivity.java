@@ -1,0 +1,8 @@
+package com.choiceofgames.choicescript;
+
+/**
+ * The credits screen.
+ */
+public abstract class AbstractCreditsActivity extends ChoiceScriptActivity {
+
+}

@@ -1,0 +1,8 @@
+package com.choiceofgames.choicescript;
+
+/**
+ * The stats screen.
+ */
+public abstract class AbstractStatsActivity extends ChoiceScriptActivity {
+
+}

@@ -1,0 +1,8 @@
+package com.choiceofgames.choicescript;
+
+/**
+ * The upgrade screen.
+ */
+public abstract class AbstractUpgradeActivity extends ChoiceScriptActivity {
+
+}

@@ -1,0 +1,29 @@
+package com.choiceofgames.choicescript;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+import android.webkit.WebView;
+
+/**
+ * Plays the game page named after the activity's class.
+ */
+public class ChoiceScriptActivity extends Activity {
+
+    public boolean shouldShowTitle() {
+        return false;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!shouldShowTitle()) {
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
+        }
+        WebView view = new WebView(this);
+        view.getSettings().setJavaScriptEnabled(true);
+        view.loadUrl("file:///android_asset/" + getClass().getSimpleName() + ".html");
+        setContentView(view);
+    }
+
+}
